@@ -1,0 +1,5 @@
+package app.eval;
+
+public interface ClickListener {
+	void onItemClick(ClickEvent clickEvent);
+}

@@ -1,0 +1,5 @@
+package app.eval;
+
+public interface ValueSupplier {
+	Object get();
+}
