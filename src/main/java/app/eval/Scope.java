@@ -21,7 +21,6 @@ public final class Scope {
 	}
 
 	public Expression lookup(String name) {
-		Expression value = values.get(name);
-		return value != null || parent == null ? value : parent.lookup(name);
+		return values.containsKey(name) || parent == null ? values.get(name) : parent.lookup(name);
 	}
 }
