@@ -10,12 +10,8 @@ public final class Closure extends Callable {
 
     public Closure(Closure other) {
         super(other.name);
-        ArrayList paramNames = new ArrayList<>(other.paramNames.size());
-        paramNames.addAll(other.paramNames);
-		this.paramNames = paramNames;
-        ArrayList body = new ArrayList<>(other.body.size());
-        body.addAll(other.body);
-		this.body = body;
+        this.paramNames = new ArrayList<>(other.paramNames);
+        this.body = new ArrayList<>(other.body);
         // The copy gets its own parameter and body lists but shares the captured scope.
         this.scope = other.scope;
     }
@@ -28,7 +24,7 @@ public final class Closure extends Callable {
 				Expression callArg = (Expression) callArgs.get(i);
 				// Arguments are evaluated in the caller's scope but bound in a fresh child of the
 				// captured scope, so parameters never leak into the caller.
-				callScope.define(paramName, ((Interpreter) scope.interpreter).evaluate(scope, callArg));
+				callScope.define(paramName, scope.interpreter.evaluate(scope, callArg));
 			} else {
 				// Missing arguments become NULL, and extra arguments are never evaluated.
 				callScope.define((String) paramNames.get(i), Expression.NULL);
@@ -36,7 +32,7 @@ public final class Closure extends Callable {
 		}
 
 		for (Expression statement : (ArrayList<Expression>) body) {
-			Interpreter interpreter = (Interpreter) callScope.interpreter;
+			Interpreter interpreter = callScope.interpreter;
             Expression evaluatedStatement = interpreter.evaluate(callScope, statement);
             // a deferred result gets the statement evaluated once more
             if (evaluatedStatement instanceof Deferred) {
