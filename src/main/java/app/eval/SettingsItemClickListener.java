@@ -32,10 +32,9 @@ public final class SettingsItemClickListener implements ClickListener {
                 break;
             }
             default: {
-                SettingsScreen settings = owner;
-                PrefsUtil.markSeen(settings.prefs, "pref_credits");
-                SettingsHolder settingsHolder = settings.settings;
-                settings.bus.post(new OpenRequest(settingsHolder.dialog, settingsHolder.theme, settingsHolder.editor, settingsHolder.layout));
+                PrefsUtil.markSeen(owner.prefs, "pref_credits");
+                SettingsHolder settingsHolder = owner.settings;
+                owner.bus.post(new OpenRequest(settingsHolder.dialog, settingsHolder.theme, settingsHolder.editor, settingsHolder.layout));
                 break;
             }
         }
